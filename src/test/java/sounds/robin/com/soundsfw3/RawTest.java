@@ -11,7 +11,7 @@ import org.junit.Test;
 /**
  * Checks that every raw resource ID lies in the 0x7f11 type block and is unique.
  */
-public class R$rawTest {
+public class RawTest {
     @Test
     public void idsAreUniqueWithinTypeBlock() throws IllegalAccessException {
         Map<Integer, String> seen = new HashMap<>();
